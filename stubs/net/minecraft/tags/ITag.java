@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ITag<T> {
+    interface INamedTag<T> extends ITag<T> { ResourceLocation func_230234_a_(); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    final String id;
+    public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+    public ResourceLocation(String id) { this.id = id; }
+    public String toString() { return id; }
+}

@@ -1,0 +1,4 @@
+// TARDIS mod stand-in.
+package net.tardis.mod.helper;
+
+public class TardisHelper {}
